@@ -48,9 +48,7 @@ public class QueueArray implements Queue {
 	public boolean isEmpty() {
 		int i = 0;
 		int check = 0;
-		// Only the first size slots are counted, so with size 0 this returns true whatever the
-		// array holds.
-		for (i = 0; i < this.size; i++) {
+		for (i = 0; i < this.theArray.length; i++) {
 			if (this.theArray[i] != null)// 計算queue中不是null的item數量
 				check++;
 		}
@@ -64,9 +62,7 @@ public class QueueArray implements Queue {
 	public boolean isfull() {
 		int i = 0;
 		int check = 0;
-		// Full means no null among the first size slots; with size 0 nothing is checked and this
-		// returns true.
-		for (i = 0; i < this.size; i++) {
+		for (i = 0; i < this.theArray.length; i++) {
 			if (this.theArray[i] == null)// 檢查queue裡有沒有空位
 				check++;
 		}
@@ -78,47 +74,55 @@ public class QueueArray implements Queue {
 	}
 
 	public Object dequeue() {
-
-		// first wraps to 0 from the last counted slot. Otherwise it advances before the read, and
-		// the slot is never cleared.
-		if (first == size - 1) {
+		if (size == 0)// queue是空的，return null
+			return null;
+		Object x = theArray[first];
+		theArray[first] = null;
+		size--;
+		if (first == theArray.length - 1) {
 			first = 0;
-			return theArray[size - 1];
 		} else {
 			first++;
-			return theArray[first];
 		}
-
+		return x;
 	}
 
 	public void enqueue(Object x) {
 		
 		int check = 0;
 		int i = 0;
-		for (i = 0; i < this.size; i++) {
+		for (i = 0; i < this.theArray.length; i++) {
 			if (this.theArray[i] == null)// 檢查每一個item是否為null，是null就check++
 				check++;
 		}
 
-		// Wrapping needs both a null slot and last sitting at size - 1.
-		if (check > 0 && last == size - 1) {// 如果佇列後面有空位 以及
+		if (check == 0) {// 沒有空位：陣列加倍，item依queue的順序從index 0放起
+			Object[] bigger = new Object[theArray.length * 2];
+			for (i = 0; i < size; i++)
+				bigger[i] = theArray[(first + i) % theArray.length];
+			theArray = bigger;
+			first = 0;
+			last = size - 1;
+		}
+
+		if (check > 0 && last == theArray.length - 1) {// 如果佇列後面有空位 以及
 											// last在最後一個可儲存空間，繞回到第一個位置儲存
 			last = 0;
 			theArray[last] = x;
 
 		} else {// if enqueue並沒有在可儲存空間的最後一個位置
-			// The store uses last as it stands, then advances it.
-			theArray[last] = x;
 			last++;
+			theArray[last] = x;
 		}
+		size++;
 
 	}
 
 	public Object kthPosition(int k) {
 		// 找出其位置不能越過list的大小
-		if (k > size || k < 0) {
+		if (k >= size || k < 0) {
 			return null;
 		}
-		return theArray[k];
+		return theArray[(first + k) % theArray.length];
 	}
 }

@@ -64,8 +64,7 @@ public class TestQueueArray extends TestCase {
 		q.enqueue(tmp3);
 		assertEquals(tmp3, q.theArray[q.getLast()]);// enqueue三次，tmp3被存入queue的2位置
 		q.enqueue(tmp4);
-		// The fourth enqueue is expected to wrap and overwrite slot 0.
-		assertEquals(tmp4, q.theArray[q.getLast()]);// enqueue四次, 超過可儲存大小，tmp4被存入queue的0位置
+		assertEquals(tmp4, q.theArray[q.getLast()]);// enqueue四次, 超過可儲存大小，陣列加倍，tmp4被存入queue的3位置
 	}
 
 	public void testKthPosition() {
@@ -101,5 +100,27 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5, q.kthPosition(2));
 
 		assertEquals(null, q.kthPosition(3));
+	}
+
+	public void testWrapThenGrow() {
+		QueueArray q = new QueueArray();
+		ThePeople[] p = new ThePeople[6];
+		for (int i = 0; i < 6; i++)
+			p[i] = new ThePeople("" + i, 170 + i);
+
+		q.enqueue(p[0]);
+		q.enqueue(p[1]);
+		q.enqueue(p[2]);
+		q.dequeue();
+		q.dequeue();
+		q.enqueue(p[3]);
+		q.enqueue(p[4]); // 繞回陣列的index 0、1
+		assertEquals(p[2], q.kthPosition(0));
+		assertEquals(p[4], q.kthPosition(2));
+
+		q.enqueue(p[5]); // 陣列滿了，加倍
+		for (int i = 2; i < 6; i++)
+			assertEquals(p[i], q.dequeue());
+		assertEquals(null, q.dequeue());
 	}
 }
