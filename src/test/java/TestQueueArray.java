@@ -15,6 +15,11 @@ public class TestQueueArray extends TestCase {
 		assertTrue(q.isEmpty());
 		q.dequeue();
 		assertTrue(q.isEmpty());
+		for (int i = 1; i <= 3; i++)
+			q.enqueue(new ThePeople("Toe", 176));
+		q.dequeue();
+		q.dequeue();
+		assertFalse(q.isEmpty()); // 剩下的item在index 2
 
 	}
 
